@@ -1,0 +1,6 @@
+/** Stand-in for the game's player manager. */
+package net.minecraft;
+
+public class class_3324
+{
+}
